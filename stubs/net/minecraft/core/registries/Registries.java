@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Registries: the keys of the registries this project fills.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public final class Registries {
+    public static final ResourceKey<Registry<Block>> BLOCK = ResourceKey.createRegistryKey("block");
+    public static final ResourceKey<Registry<Item>> ITEM = ResourceKey.createRegistryKey("item");
+    /** CREATIVE_MODE_TAB. */
+    public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.createRegistryKey("creative_mode_tab");
+
+    private Registries() {
+    }
+}

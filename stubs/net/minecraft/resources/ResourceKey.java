@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ResourceKey: the typed name of a registry.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> {
+    private final ResourceLocation location;
+
+    private ResourceKey(ResourceLocation location) {
+        this.location = location;
+    }
+
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(String name) {
+        return new ResourceKey<>(new ResourceLocation("minecraft", name));
+    }
+
+    public ResourceLocation location() {
+        return location;
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceKey[" + location + "]";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Items: the air item, which stands for "no item".
+package net.minecraft.world.item;
+
+public final class Items {
+    public static final Item AIR = new Item(new Item.Properties());
+
+    private Items() {
+    }
+}

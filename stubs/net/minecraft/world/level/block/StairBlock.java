@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's StairBlock, with Forge's constructor that takes the base block's state lazily.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    private final Supplier<BlockState> stateSupplier;
+
+    public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
+        super(properties);
+        this.stateSupplier = stateSupplier;
+    }
+
+    public BlockState getModelState() {
+        return stateSupplier.get();
+    }
+}
