@@ -14,10 +14,6 @@ public final class ResourceKey<T> {
         return new ResourceKey<>(new ResourceLocation("minecraft", name));
     }
 
-    public ResourceLocation location() {
-        return location;
-    }
-
     @Override
     public String toString() {
         return "ResourceKey[" + location + "]";

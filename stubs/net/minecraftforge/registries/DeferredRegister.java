@@ -13,7 +13,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
     private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
+    private final Map<ResourceLocation, RegistryObject<T>> entries = new LinkedHashMap<>();
 
     private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
         this.registryKey = registryKey;
@@ -31,11 +32,11 @@ public class DeferredRegister<T> {
     @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = new ResourceLocation(modid, name);
-        if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id))) {
+        if (suppliers.putIfAbsent(id, supplier) != null) {
             throw new IllegalArgumentException("Duplicate registration " + name);
         }
         RegistryObject<I> entry = new RegistryObject<>(id);
-        entries.put((RegistryObject<T>) entry, supplier);
+        entries.put(id, (RegistryObject<T>) entry);
         return entry;
     }
 
@@ -50,10 +51,10 @@ public class DeferredRegister<T> {
             return;
         }
         IForgeRegistry<T> registry = (IForgeRegistry<T>) event.getForgeRegistry();
-        for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
+        for (Map.Entry<ResourceLocation, Supplier<? extends T>> entry : suppliers.entrySet()) {
             T value = entry.getValue().get();
-            registry.register(entry.getKey().getId(), value);
-            entry.getKey().set(value);
+            registry.register(entry.getKey(), value);
+            entries.get(entry.getKey()).set(value);
         }
     }
 }

@@ -11,11 +11,9 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-    private final List<Property<?>> properties;
     private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
     private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.properties = properties;
         List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (Property<?> property : properties) {
@@ -37,14 +35,6 @@ public class StateDefinition<O, S> {
     /** any(): the state whose every property holds its first value. */
     public S m_61090_() {
         return states.values().iterator().next();
-    }
-
-    public List<S> getPossibleStates() {
-        return List.copyOf(states.values());
-    }
-
-    public List<Property<?>> getProperties() {
-        return properties;
     }
 
     S lookup(Map<Property<?>, Comparable<?>> values) {

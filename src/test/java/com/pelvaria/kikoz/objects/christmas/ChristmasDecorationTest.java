@@ -39,7 +39,7 @@ class ChristmasDecorationTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
     private static InteractionResult click(Level level) {
-        return level.m_8055_(POS).use(level, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult(POS, Direction.UP));
+        return level.m_8055_(POS).use(level, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult(POS));
     }
 
     private static VoxelShape outline(BlockState state) {

@@ -38,7 +38,7 @@ class HalloweenDecorationTest {
     private static final String TOGGLE_TEXT = "Right-click to change this decoration";
 
     private static InteractionResult click(Level level) {
-        return level.m_8055_(POS).use(level, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult(POS, Direction.UP));
+        return level.m_8055_(POS).use(level, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult(POS));
     }
 
     @Test
