@@ -85,6 +85,7 @@ class LoadingTest {
 
         StairBlock stairs = (StairBlock) BlockInit.BLUE_CANDY_CANE_STAIRS.get();
         assertSame(BlockInit.BLUE_CANDY_CANE_BLOCK.get().m_49966_(), stairs.getModelState());
+        assertSame(BlockInit.RED_CANDY_CANE_BLOCK.get().properties().mapColor, BlockInit.RED_CANDY_CANE_SLAB.get().properties().mapColor);
 
         assertInstanceOf(BlockToggleInfo.class, ItemInit.GHOST.get());
         assertSame(ItemInit.GHOST.get(), BlockInit.GHOST.get().m_5456_());

@@ -590,11 +590,11 @@ public class BlockInit {
 	 */
 	public static final RegistryObject<Block> RED_CANDY_CANE_STAIRS = BLOCKS.register("red_candy_cane_stairs", () -> new StairBlock(() -> RED_CANDY_CANE_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60978_(0.7F).m_60918_(SoundType.f_56724_)));
 	/**
-	 * Block, stairs and slab each name their MapColor on their own line, and nothing ties the
+	 * Block, stairs and slab each name the same MapColor on their own line, and nothing ties the
 	 * three together. Stairs and slab pass a single value to m_60978_, while the block uses the
 	 * 0.7F, 0.7F pair.
 	 */
-	public static final RegistryObject<Block> RED_CANDY_CANE_SLAB = BLOCKS.register("red_candy_cane_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60978_(0.7F).m_60918_(SoundType.f_56724_)));
+	public static final RegistryObject<Block> RED_CANDY_CANE_SLAB = BLOCKS.register("red_candy_cane_slab", () -> new SlabBlock(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60978_(0.7F).m_60918_(SoundType.f_56724_)));
 	
 	public static final RegistryObject<Block> BLUE_CANDY_CANE_BLOCK = BLOCKS.register("blue_candy_cane_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283743_).m_60918_(SoundType.f_56724_).m_60913_(0.7F, 0.7F))); 
 	public static final RegistryObject<Block> BLUE_CANDY_CANE_STAIRS = BLOCKS.register("blue_candy_cane_stairs", () -> new StairBlock(() -> BLUE_CANDY_CANE_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283743_).m_60978_(0.7F).m_60918_(SoundType.f_56724_)));

@@ -18,7 +18,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Block that stores a horizontal FACING property and orients itself away from the placing player.
+ * Block that stores a horizontal FACING property and orients itself by the placing player's look
+ * direction.
  */
 public class FacingBlock extends Block
 {
@@ -68,8 +69,8 @@ public class FacingBlock extends Block
 
     public BlockState m_5573_(BlockPlaceContext context)
     {
-        // Faces opposite the player's look direction, so a player looking north places a block
-        // facing south.
+        // Faces the clockwise turn of the player's look direction, so a player looking north
+        // places a block facing east; the outlines are drawn for that.
         return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122427_());
     }
 }

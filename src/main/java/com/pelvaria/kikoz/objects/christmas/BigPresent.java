@@ -69,7 +69,7 @@ public class BigPresent extends FacingBlock
     @Override
     public BlockState m_5573_(BlockPlaceContext context)
     {
-        // Opposite of the placer's look direction, as in FacingBlock.
+        // Clockwise turn of the placer's look direction, as in FacingBlock.
         return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122427_());
     }
 }

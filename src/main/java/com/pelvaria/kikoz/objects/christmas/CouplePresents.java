@@ -96,7 +96,7 @@ public class CouplePresents extends FacingBlock {
     @Override
     public BlockState m_5573_(BlockPlaceContext context)
     {
-        // Faces opposite the player's look direction.
+        // Faces the clockwise turn of the player's look direction, as in FacingBlock.
         return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122427_());
     }
 }
