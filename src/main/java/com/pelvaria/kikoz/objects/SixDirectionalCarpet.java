@@ -43,7 +43,7 @@ public class SixDirectionalCarpet extends Block
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext context)
     {
-        switch ((Direction) state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case DOWN:
                 return DOWN;

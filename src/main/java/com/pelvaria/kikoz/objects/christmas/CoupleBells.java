@@ -48,7 +48,7 @@ public class CoupleBells extends FacingBlock
     {
         // Opposite facings share one shape because the slab is symmetric about its centre, so
         // NORTH uses the z-aligned SOUTH box and WEST uses EAST.
-        switch((Direction) state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
                 return CoupleBells.SOUTH;
             case SOUTH:

@@ -57,7 +57,7 @@ public class CouplePresents extends FacingBlock {
     {
         // Each horizontal facing maps to its matching box set; rotating FACING therefore turns the
         // outline too.
-        switch ((Direction)state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case NORTH:
                 return NORTH;

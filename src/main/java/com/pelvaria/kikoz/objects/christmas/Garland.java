@@ -88,9 +88,9 @@ public class Garland extends Block
     public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext) {
         // SHAPE picks a wall strip, an L corner or a post, each chosen per facing so the piece
         // sits on the correct side of the block.
-        switch((Direction) state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case WEST:
-                switch((StairsShape) state.m_61143_(SHAPE)) {
+                switch(state.m_61143_(SHAPE)) {
                     case OUTER_RIGHT:
                         return OUTER_E;
                     case INNER_RIGHT:
@@ -106,7 +106,7 @@ public class Garland extends Block
                         return OUTER_N;
                 }
             case EAST:
-                switch((StairsShape) state.m_61143_(SHAPE)) {
+                switch(state.m_61143_(SHAPE)) {
                     case OUTER_RIGHT:
                         return OUTER_W;
                     case INNER_RIGHT:
@@ -120,7 +120,7 @@ public class Garland extends Block
                         return OUTER_S;
                 }
             case SOUTH:
-                switch((StairsShape) state.m_61143_(SHAPE)) {
+                switch(state.m_61143_(SHAPE)) {
                     case OUTER_RIGHT:
                         return OUTER_N;
                     case INNER_RIGHT:
@@ -134,7 +134,7 @@ public class Garland extends Block
                         return OUTER_W;
                 }
             case NORTH:
-                switch((StairsShape) state.m_61143_(SHAPE)) {
+                switch(state.m_61143_(SHAPE)) {
                     case OUTER_RIGHT:
                         return OUTER_S;
                     case INNER_RIGHT:

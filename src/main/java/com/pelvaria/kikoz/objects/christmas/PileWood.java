@@ -3,7 +3,6 @@ package com.pelvaria.kikoz.objects.christmas;
 import com.pelvaria.kikoz.objects.FacingBlock;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -42,7 +41,7 @@ public class PileWood extends FacingBlock
     public VoxelShape m_5940_(BlockState state, BlockGetter reader, BlockPos pos, CollisionContext context)
     {
         // Opposite facings share one shape because the pile is symmetric about its centre.
-        switch ((Direction) state.m_61143_(FACING))
+        switch (state.m_61143_(FACING))
         {
             case EAST:
             case WEST:

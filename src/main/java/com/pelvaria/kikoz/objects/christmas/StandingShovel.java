@@ -3,7 +3,6 @@ package com.pelvaria.kikoz.objects.christmas;
 import com.pelvaria.kikoz.objects.FacingBlock;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -90,7 +89,7 @@ public class StandingShovel extends FacingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext) {
 		// The four cases must stay in step with the four shape fields above.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		
 		case NORTH:
 			return NORTH;

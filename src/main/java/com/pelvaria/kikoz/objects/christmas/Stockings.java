@@ -56,7 +56,7 @@ public class Stockings extends FacingBlock {
 	
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos, CollisionContext selectionContext) {
-	   switch ((Direction) state.m_61143_(FACING)) {
+	   switch (state.m_61143_(FACING)) {
 	
 	   case NORTH:
 		   
@@ -93,29 +93,29 @@ public class Stockings extends FacingBlock {
 			// Each single maps to its pair and each pair back to its single, so repeated clicks
 			// toggle. A block not listed here leaves newBlock null and nothing changes.
 			if(state.m_60713_(BlockInit.RED_STOCKING.get())) {
-				newBlock = (Block) BlockInit.COUPLE_RED_STOCKINGS.get();			
+				newBlock = BlockInit.COUPLE_RED_STOCKINGS.get();			
 			} else if(state.m_60713_(BlockInit.COUPLE_RED_STOCKINGS.get())) {
-				newBlock = (Block) BlockInit.RED_STOCKING.get();	
+				newBlock = BlockInit.RED_STOCKING.get();	
 				
 			} else if(state.m_60713_(BlockInit.WHITE_STOCKING.get())) {
-				newBlock = (Block) BlockInit.COUPLE_WHITE_STOCKINGS.get();			
+				newBlock = BlockInit.COUPLE_WHITE_STOCKINGS.get();			
 			} else if(state.m_60713_(BlockInit.COUPLE_WHITE_STOCKINGS.get())) {
-				newBlock = (Block) BlockInit.WHITE_STOCKING.get();
+				newBlock = BlockInit.WHITE_STOCKING.get();
 				
 			} else if(state.m_60713_(BlockInit.BLUE_STOCKING.get())) {
-				newBlock = (Block) BlockInit.COUPLE_BLUE_STOCKINGS.get();			
+				newBlock = BlockInit.COUPLE_BLUE_STOCKINGS.get();			
 			} else if(state.m_60713_(BlockInit.COUPLE_BLUE_STOCKINGS.get())) {
-				newBlock = (Block) BlockInit.BLUE_STOCKING.get();
+				newBlock = BlockInit.BLUE_STOCKING.get();
 				
 			} else if(state.m_60713_(BlockInit.GREEN_STOCKING.get())) {
-				newBlock = (Block) BlockInit.COUPLE_GREEN_STOCKINGS.get();			
+				newBlock = BlockInit.COUPLE_GREEN_STOCKINGS.get();			
 			} else if(state.m_60713_(BlockInit.COUPLE_GREEN_STOCKINGS.get())) {
-				newBlock = (Block) BlockInit.GREEN_STOCKING.get();
+				newBlock = BlockInit.GREEN_STOCKING.get();
 				
 			} else if(state.m_60713_(BlockInit.BROWN_STOCKING.get())) {
-				newBlock = (Block) BlockInit.COUPLE_BROWN_STOCKINGS.get();			
+				newBlock = BlockInit.COUPLE_BROWN_STOCKINGS.get();			
 			} else if(state.m_60713_(BlockInit.COUPLE_BROWN_STOCKINGS.get())) {
-				newBlock = (Block) BlockInit.BROWN_STOCKING.get();
+				newBlock = BlockInit.BROWN_STOCKING.get();
 				
 			}
 			

@@ -56,7 +56,7 @@ public class StringLights extends FacingBlock{
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter blockReader, BlockPos pos,
 			CollisionContext selectionContext) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case WEST:
 			return SIDE_W;
 		case EAST:
