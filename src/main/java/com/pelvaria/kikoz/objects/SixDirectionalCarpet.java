@@ -27,12 +27,12 @@ public class SixDirectionalCarpet extends Block
      * One pixel thick, against the side opposite the facing: UP lies on the floor, DOWN hangs
      * from the ceiling, NORTH leans on the block to its south.
      */
-    public static final VoxelShape UP = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D), new VoxelShape[0]);
-    public static final VoxelShape DOWN = Shapes.m_83124_(Block.m_49796_(0.0D, 15.0D, 0.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[0]);
-    public static final VoxelShape NORTH = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 15.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[0]);
-    public static final VoxelShape SOUTH = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 1.0D), new VoxelShape[0]);
-    public static final VoxelShape WEST = Shapes.m_83124_(Block.m_49796_(15.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[0]);
-    public static final VoxelShape EAST = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 1.0D, 16.0D, 16.0D), new VoxelShape[0]);
+    public static final VoxelShape UP = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 1.0D, 16.0D));
+    public static final VoxelShape DOWN = Shapes.m_83124_(Block.m_49796_(0.0D, 15.0D, 0.0D, 16.0D, 16.0D, 16.0D));
+    public static final VoxelShape NORTH = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 15.0D, 16.0D, 16.0D, 16.0D));
+    public static final VoxelShape SOUTH = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 1.0D));
+    public static final VoxelShape WEST = Shapes.m_83124_(Block.m_49796_(15.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D));
+    public static final VoxelShape EAST = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 1.0D, 16.0D, 16.0D));
 
     public SixDirectionalCarpet(BlockBehaviour.Properties prop)
     {

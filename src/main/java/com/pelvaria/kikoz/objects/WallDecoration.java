@@ -18,10 +18,10 @@ public class WallDecoration extends FacingBlock
      * A one-pixel panel against one side per facing, the same sides as the Stockings and
      * StringLights bands: NORTH x 0 to 1, SOUTH x 15 to 16, EAST z 0 to 1, WEST z 15 to 16.
      */
-    public static final VoxelShape NORTH = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 1.0D, 16.0D, 16.0D), new VoxelShape[0]);
-    public static final VoxelShape SOUTH = Shapes.m_83124_(Block.m_49796_(15.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[0]);
-    public static final VoxelShape EAST = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 1.0D), new VoxelShape[0]);
-    public static final VoxelShape WEST = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 15.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[0]);
+    public static final VoxelShape NORTH = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 1.0D, 16.0D, 16.0D));
+    public static final VoxelShape SOUTH = Shapes.m_83124_(Block.m_49796_(15.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D));
+    public static final VoxelShape EAST = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 1.0D));
+    public static final VoxelShape WEST = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 15.0D, 16.0D, 16.0D, 16.0D));
 
     public WallDecoration(BlockBehaviour.Properties prop)
     {

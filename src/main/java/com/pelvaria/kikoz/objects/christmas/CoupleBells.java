@@ -24,11 +24,11 @@ public class CoupleBells extends FacingBlock
     /**
      * Runs the full length along x and is eight pixels wide in z, 4 to 12, and 11 pixels tall.
      */
-    public static final VoxelShape EAST = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 4.0D, 16.0D, 11.0D, 12.0D), new VoxelShape[0]);
+    public static final VoxelShape EAST = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 4.0D, 16.0D, 11.0D, 12.0D));
     /**
      * Same slab turned a quarter, full length along z.
      */
-    public static final VoxelShape SOUTH = Shapes.m_83124_(Block.m_49796_(4.0D, 0.0D, 0.0D, 12.0D, 11.0D, 16.0D), new VoxelShape[0]);
+    public static final VoxelShape SOUTH = Shapes.m_83124_(Block.m_49796_(4.0D, 0.0D, 0.0D, 12.0D, 11.0D, 16.0D));
 
     public CoupleBells(BlockBehaviour.Properties properties)
     {

@@ -20,8 +20,7 @@ public class CrossTextureBlock extends Block
     /**
      * A full 16 by 16 by 16 cube, used for selection and collision.
      */
-    public static final VoxelShape N = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D),
-            new VoxelShape[0]);
+    public static final VoxelShape N = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D));
 
 
     public CrossTextureBlock(BlockBehaviour.Properties prop)

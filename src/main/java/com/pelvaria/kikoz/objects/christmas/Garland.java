@@ -32,26 +32,18 @@ public class Garland extends Block
     /**
      * Straight strips are four pixels deep along one wall, from y 11 to 15.
      */
-    private static final VoxelShape SIDE_S = Shapes.m_83124_(Block.m_49796_(0.0D, 11.0D, 12.0D, 16.0D, 15.0D, 16.0D),
-            new VoxelShape[0]);
-    private static final VoxelShape SIDE_E = Shapes.m_83124_(Block.m_49796_(12.0D, 11.0D, 0.0D, 16.0D, 15.0D, 16.0D),
-            new VoxelShape[0]);
-    private static final VoxelShape SIDE_W = Shapes.m_83124_(Block.m_49796_(0.0D, 11.0D, 0.0D, 4.0D, 15.0D, 16.0D),
-            new VoxelShape[0]);
-    private static final VoxelShape SIDE_N = Shapes.m_83124_(Block.m_49796_(0.0D, 11.0D, 0.0D, 16.0D, 15.0D, 4.0D),
-            new VoxelShape[0]);
+    private static final VoxelShape SIDE_S = Shapes.m_83124_(Block.m_49796_(0.0D, 11.0D, 12.0D, 16.0D, 15.0D, 16.0D));
+    private static final VoxelShape SIDE_E = Shapes.m_83124_(Block.m_49796_(12.0D, 11.0D, 0.0D, 16.0D, 15.0D, 16.0D));
+    private static final VoxelShape SIDE_W = Shapes.m_83124_(Block.m_49796_(0.0D, 11.0D, 0.0D, 4.0D, 15.0D, 16.0D));
+    private static final VoxelShape SIDE_N = Shapes.m_83124_(Block.m_49796_(0.0D, 11.0D, 0.0D, 16.0D, 15.0D, 4.0D));
 
     /**
      * Outer pieces are only the four by four corner post where two walls would meet.
      */
-    private static final VoxelShape OUTER_N = Shapes.m_83124_(Block.m_49796_(0.0D, 11.0D, 12.0D, 4.0D, 15.0D, 16.0D),
-            new VoxelShape[0]);
-    private static final VoxelShape OUTER_E = Shapes.m_83124_(Block.m_49796_(0.0D, 11.0D, 0.0D, 4.0D, 15.0D, 4.0D),
-            new VoxelShape[0]);
-    private static final VoxelShape OUTER_S = Shapes.m_83124_(Block.m_49796_(12.0D, 11.0D, 0.0D, 16.0D, 15.0D, 4.0D),
-            new VoxelShape[0]);
-    private static final VoxelShape OUTER_W = Shapes.m_83124_(Block.m_49796_(12.0D, 11.0D, 12.0D, 16.0D, 15.0D, 16.0D),
-            new VoxelShape[0]);
+    private static final VoxelShape OUTER_N = Shapes.m_83124_(Block.m_49796_(0.0D, 11.0D, 12.0D, 4.0D, 15.0D, 16.0D));
+    private static final VoxelShape OUTER_E = Shapes.m_83124_(Block.m_49796_(0.0D, 11.0D, 0.0D, 4.0D, 15.0D, 4.0D));
+    private static final VoxelShape OUTER_S = Shapes.m_83124_(Block.m_49796_(12.0D, 11.0D, 0.0D, 16.0D, 15.0D, 4.0D));
+    private static final VoxelShape OUTER_W = Shapes.m_83124_(Block.m_49796_(12.0D, 11.0D, 12.0D, 16.0D, 15.0D, 16.0D));
     /**
      * Inner corners are the union of two adjacent wall strips, forming an L.
      */

@@ -19,7 +19,7 @@ public class JingleBell extends FacingBlock
     /**
      * Six pixels wide in x and z, 5 to 11, and nine pixels tall.
      */
-    public static final VoxelShape N = Shapes.m_83124_(Block.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 9.0D, 11.0D), new VoxelShape[0]);
+    public static final VoxelShape N = Shapes.m_83124_(Block.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 9.0D, 11.0D));
 
     public JingleBell(BlockBehaviour.Properties properties)
     {

@@ -19,11 +19,11 @@ public class PileWood extends FacingBlock
     /**
      * Runs the full length along x and is twelve pixels wide in z, 2 to 14, and eight pixels tall.
      */
-    public static final VoxelShape EAST = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 2.0D, 16.0D, 8.0D, 14.0D), new VoxelShape[0]);
+    public static final VoxelShape EAST = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 2.0D, 16.0D, 8.0D, 14.0D));
     /**
      * Same pile turned a quarter, full length along z.
      */
-    public static final VoxelShape SOUTH = Shapes.m_83124_(Block.m_49796_(2.0D, 0.0D, 0.0D, 14.0D, 8.0D, 16.0D), new VoxelShape[0]);
+    public static final VoxelShape SOUTH = Shapes.m_83124_(Block.m_49796_(2.0D, 0.0D, 0.0D, 14.0D, 8.0D, 16.0D));
 
     public PileWood(BlockBehaviour.Properties properties)
     {

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class Pine extends FacingBlock
 {
-    public static final VoxelShape N = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[0]);
+    public static final VoxelShape N = Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D));
 
     public Pine(BlockBehaviour.Properties properties)
     {

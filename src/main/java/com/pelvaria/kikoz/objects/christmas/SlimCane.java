@@ -19,7 +19,7 @@ public class SlimCane extends FacingBlock
     /**
      * Two pixels wide in x and z, 7 to 9, and the full height of the block.
      */
-    public static final VoxelShape N = Shapes.m_83124_(Block.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D), new VoxelShape[0]);
+    public static final VoxelShape N = Shapes.m_83124_(Block.m_49796_(7.0D, 0.0D, 7.0D, 9.0D, 16.0D, 9.0D));
 
     public SlimCane(BlockBehaviour.Properties properties)
     {

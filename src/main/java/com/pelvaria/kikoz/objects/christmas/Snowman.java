@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -33,8 +32,7 @@ public class Snowman extends FacingBlock {
 	
 	public static final VoxelShape N = Shapes.m_83124_(
 			// snowman cube
-			Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D),
-			new VoxelShape[0]
+			Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D)
 	);
 	
 	public Snowman(BlockBehaviour.Properties properties) {
@@ -45,7 +43,7 @@ public class Snowman extends FacingBlock {
 	
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 	
 	@Override
