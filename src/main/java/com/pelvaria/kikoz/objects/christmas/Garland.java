@@ -160,23 +160,23 @@ public class Garland extends Block
      */
     private static StairsShape getShapeProperty(BlockState state, BlockGetter worldIn, BlockPos pos) {
         Direction direction = state.m_61143_(FACING);
-        BlockState blockstate = worldIn.m_8055_(pos.m_121945_(direction));
-        if (isBlockStairs(blockstate)) {
-            Direction direction1 = blockstate.m_61143_(FACING);
+        BlockState frontState = worldIn.m_8055_(pos.m_121945_(direction));
+        if (isGarland(frontState)) {
+            Direction frontFacing = frontState.m_61143_(FACING);
             // Only a perpendicular garland makes a corner; a parallel one leaves the piece
             // STRAIGHT.
-            if (direction1.m_122434_() != state.m_61143_(FACING).m_122434_()) {
+            if (frontFacing.m_122434_() != state.m_61143_(FACING).m_122434_()) {
                 // LEFT when the neighbour faces counter-clockwise of this piece, otherwise RIGHT.
-                return direction1 == direction.m_122428_() ? StairsShape.OUTER_LEFT
+                return frontFacing == direction.m_122428_() ? StairsShape.OUTER_LEFT
                         : StairsShape.OUTER_RIGHT;
             }
         }
 
-        BlockState blockstate1 = worldIn.m_8055_(pos.m_121945_(direction.m_122424_()));
-        if (isBlockStairs(blockstate1)) {
-            Direction direction2 = blockstate1.m_61143_(FACING);
-            if (direction2.m_122434_() != state.m_61143_(FACING).m_122434_()) {
-                return direction2 == direction.m_122428_() ? StairsShape.INNER_LEFT
+        BlockState behindState = worldIn.m_8055_(pos.m_121945_(direction.m_122424_()));
+        if (isGarland(behindState)) {
+            Direction behindFacing = behindState.m_61143_(FACING);
+            if (behindFacing.m_122434_() != state.m_61143_(FACING).m_122434_()) {
+                return behindFacing == direction.m_122428_() ? StairsShape.INNER_LEFT
                         : StairsShape.INNER_RIGHT;
             }
         }
@@ -184,7 +184,7 @@ public class Garland extends Block
         return StairsShape.STRAIGHT;
     }
 
-    public static boolean isBlockStairs(BlockState state) {
+    public static boolean isGarland(BlockState state) {
         // Only other Garland blocks count for connections, not real stairs.
         return state.m_60734_() instanceof Garland;
     }
