@@ -37,7 +37,7 @@ public class Snowman extends FacingBlock {
 	
 	public Snowman(BlockBehaviour.Properties properties) {
 		super(properties);
-		// Starts facing NORTH; this only works because FACING is registered at line 40.
+		// Starts facing NORTH; this only works because FACING is registered in m_7926_.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 	
@@ -48,7 +48,7 @@ public class Snowman extends FacingBlock {
 	
 	@Override
 	public VoxelShape m_7952_(BlockState state, BlockGetter getter, BlockPos pos) {
-		// Returns the shared empty shape instead of N, so this query sees nothing while line 50
+		// Returns the shared empty shape instead of N, so this query sees nothing while m_5940_
 		// still gives the full cube.
 		return Shapes.m_83040_();
 	}

@@ -83,7 +83,7 @@ public class Stockings extends FacingBlock {
 	public InteractionResult m_6227_(BlockState state, Level worldIn, BlockPos pos,
 			Player player, InteractionHand handIn, BlockHitResult hit) {
 		
-		// The swap runs only when worldIn.f_46443_ is false; line 290 still builds the result from
+		// The swap runs only when worldIn.f_46443_ is false; the return still builds the result from
 		// that flag on both sides.
 		if(!worldIn.f_46443_) {	
 		

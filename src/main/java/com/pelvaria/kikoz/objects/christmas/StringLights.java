@@ -47,7 +47,7 @@ public class StringLights extends FacingBlock{
 
 	public StringLights(BlockBehaviour.Properties prop) {
 		super(prop);		
-		// Placed with TWINKLE false; both FACING and TWINKLE must be registered at line 393 for
+		// Placed with TWINKLE false; both FACING and TWINKLE must be registered in m_7926_ for
 		// this to work.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(TWINKLE, false));
 	}
@@ -84,7 +84,7 @@ public class StringLights extends FacingBlock{
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		// Removing TWINKLE here breaks both the default state and the toggle at line 383.
+		// Removing TWINKLE here breaks both the default state and the toggle in m_6227_.
 		builder.m_61104_(FACING, TWINKLE);
 	}
 
